@@ -25,8 +25,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Hands the launching intent to the SDK, which calls onReq or onResp on this activity.
         api.handleIntent(this.getIntent(), this);
 
-        // Opens MainActivity after the callback; this activity is not finished here.
-        startActivity(new Intent(this, MainActivity.class));
+        // Opens MainActivity after the callback and finishes.
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+		finish();
 	}
 
 	public void onReq(BaseReq req) {
@@ -42,6 +43,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		case BaseResp.ErrCode.ERR_USER_CANCEL:
 			respString = "分享已取消";
 			break;
+		case -3:
 		case -4:
 			respString = "分享失败!";
 			break;
